@@ -1,0 +1,28 @@
+// Stand-in for the game's key binding: counts presses of its key until the mod reads them.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_304 {
+    public static final List<class_304> REGISTERED = new ArrayList<>();
+    private final int key;
+    private int presses;
+
+    public class_304(String name, class_3675.class_307 type, int key, String category) {
+        this.key = key;
+    }
+
+    public boolean method_1436() {
+        if (presses == 0) return false;
+        presses--;
+        return true;
+    }
+
+    // A key press reaches each registered binding with that key code.
+    public static void press(int key) {
+        for (class_304 binding : REGISTERED) {
+            if (binding.key == key) binding.presses++;
+        }
+    }
+}
