@@ -1,4 +1,4 @@
-// Stand-in for the game's client player: prints chat lines and keeps them.
+// Stand-in for the game's client player: prints and keeps chat lines.
 package net.minecraft;
 
 import java.util.ArrayList;

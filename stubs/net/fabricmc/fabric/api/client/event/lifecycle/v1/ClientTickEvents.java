@@ -1,20 +1,14 @@
-// Stand-in for Fabric API's client tick event: keeps listeners and runs them when the game ends a tick.
+// Stand-in for Fabric API's client tick event: the listeners the game runs when it ends a tick.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 import net.minecraft.class_310;
 
-public final class ClientTickEvents {
+public final class ClientTickEvents extends ArrayList<Consumer<class_310>> {
     public static final ClientTickEvents END_CLIENT_TICK = new ClientTickEvents();
-    private final List<Consumer<class_310>> listeners = new ArrayList<>();
 
     public void register(Consumer<class_310> listener) {
-        listeners.add(listener);
-    }
-
-    public void invoke(class_310 client) {
-        listeners.forEach(listener -> listener.accept(client));
+        add(listener);
     }
 }
