@@ -1,4 +1,4 @@
-// Stand-in for the game's key binding: counts presses of its key until the mod reads them.
+// Stand-in for the game's key binding: counts unread presses.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,8 +6,8 @@ import java.util.List;
 
 public class class_304 {
     public static final List<class_304> REGISTERED = new ArrayList<>();
-    private final int key;
-    private int presses;
+    final int key;
+    int presses;
 
     public class_304(String name, class_3675.class_307 type, int key, String category) {
         this.key = key;
@@ -17,12 +17,5 @@ public class class_304 {
         if (presses == 0) return false;
         presses--;
         return true;
-    }
-
-    // A key press reaches each registered binding with that key code.
-    public static void press(int key) {
-        for (class_304 binding : REGISTERED) {
-            if (binding.key == key) binding.presses++;
-        }
     }
 }

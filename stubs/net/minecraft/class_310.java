@@ -1,4 +1,4 @@
-// Stand-in for the game client; its main is the launcher that plays the game's part.
+// Stand-in for the game client; main starts the mod, joins a world and plays its arguments.
 package net.minecraft;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -7,28 +7,26 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 public class class_310 {
     private static final class_310 INSTANCE = new class_310();
     public World field_1687;
-    public Player field_1724;
+    public class_1297 field_1724;
 
     public static class_310 method_1551() {
         return INSTANCE;
     }
 
-    // Starts the client entrypoint that fabric.mod.json names, joins a world, then plays the arguments.
     public static void main(String[] args) throws Exception {
-        String json = new String(class_310.class.getResourceAsStream("/fabric.mod.json").readAllBytes(), "UTF-8");
-        String entrypoint = json.replaceAll("(?s).*\"client\"\\s*:\\s*\\[\\s*\"([^\"]+)\".*", "$1");
+        String entrypoint = new String(class_310.class.getResourceAsStream("/fabric.mod.json").readAllBytes(), "UTF-8")
+                .replaceAll("(?s).*\"client\"\\s*:\\s*\\[\\s*\"([^\"]+)\".*", "$1");
         ((ClientModInitializer) Class.forName(entrypoint).getDeclaredConstructor().newInstance()).onInitializeClient();
         INSTANCE.join();
         play(args);
     }
 
     public void join() {
-        field_1724 = new Player();
+        field_1724 = new class_1297(0, null);
         field_1687 = new World();
         field_1687.method_18112().add(field_1724);
     }
 
-    // item:ID:NAME:X:Y:Z drops an item, tick ends a tick, leave leaves the world, a letter presses its key.
     public static void play(String... args) {
         for (String arg : args) {
             String[] p = arg.split(":");
@@ -41,7 +39,9 @@ public class class_310 {
                 INSTANCE.field_1687 = null;
                 INSTANCE.field_1724 = null;
             } else {
-                class_304.press(Character.toUpperCase(arg.charAt(0)));
+                for (class_304 binding : class_304.REGISTERED) {
+                    if (binding.key == Character.toUpperCase(arg.charAt(0))) binding.presses++;
+                }
             }
         }
     }

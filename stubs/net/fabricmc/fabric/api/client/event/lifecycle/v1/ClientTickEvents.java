@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's client tick event: the listeners the game runs when it ends a tick.
+// Stand-in for Fabric API's end-of-tick event: its listeners.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import java.util.ArrayList;
